@@ -2,22 +2,32 @@ package com.zensatec.pizzafactorymulti;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient.FileChooserParams;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import androidx.core.content.FileProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,5 +91,37 @@ public class MainActivityTest {
     assertEquals(0f, splash.getAlpha(), 0f);
     assertNull(splash.getParent());
     assertEquals(children, decor.getChildCount());
+  }
+
+  @Test
+  public void fileChooserCapturesIntoTheCacheThroughTheCoreFileProvider() {
+    PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+    shadowOf(packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+    ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
+    shadowOf(packageManager).addActivityIfNotPresent(camera);
+    IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+    capturing.addCategory(Intent.CATEGORY_DEFAULT);
+    shadowOf(packageManager).addIntentFilterForActivity(camera, capturing);
+    MainActivity activity = launch();
+    WebView webView = activity.findViewById(100);
+    AtomicReference<Uri[]> chosen = new AtomicReference<>();
+    shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, chosen::set, new FileChooserParams() {
+      @Override public int getMode() { return MODE_OPEN; }
+      @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+      @Override public boolean isCaptureEnabled() { return true; }
+      @Override public CharSequence getTitle() { return null; }
+      @Override public String getFilenameHint() { return null; }
+      @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT); }
+    });
+    Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+    Intent capture = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+    Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    String authority = BuildConfig.APPLICATION_ID + ".cdv.core.file.provider";
+    assertEquals("content://" + authority + "/cache/", output.toString().replace(output.getLastPathSegment(), ""));
+    assertTrue(output.getLastPathSegment().endsWith(".jpg"));
+    shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
+    assertEquals(output, chosen.get()[0]);
+    assertThrows(IllegalArgumentException.class,
+        () -> FileProvider.getUriForFile(activity, authority, new File(activity.getFilesDir(), "photo.jpg")));
   }
 }
